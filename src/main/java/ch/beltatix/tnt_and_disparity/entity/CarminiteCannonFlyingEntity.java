@@ -1,0 +1,221 @@
+package ch.beltatix.tnt_and_disparity.entity;
+
+import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModEntities;
+import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModItems;
+import ch.beltatix.tnt_and_disparity.procedures.CarminiteCannonExplodeProcedure;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.SnowGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CarminiteCannonFlyingEntity extends Monster implements RangedAttackMob {
+
+	public CarminiteCannonFlyingEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TntAndDisparityModEntities.CARMINITE_CANNON_FLYING, world);
+	}
+
+	public CarminiteCannonFlyingEntity(EntityType<CarminiteCannonFlyingEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 50;
+		m_21557_(false);
+		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TntAndDisparityModItems.CARMINITE_LAUNCHER_CANNON));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(TntAndDisparityModItems.CARMINITE_LAUNCHER_CANNON));
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1, 20) {
+			// picks a random point within 16 blocks on every axis, including up and down
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = CarminiteCannonFlyingEntity.this.m_21187_();
+				double dir_x = CarminiteCannonFlyingEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = CarminiteCannonFlyingEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = CarminiteCannonFlyingEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Villager.class, (float) 128));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, IronGolem.class, (float) 128));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, SnowGolem.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, StickmanEntity.class, (float) 128));
+		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 2, 16, (float) (128)));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Player.class, 6, 1, 2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Villager.class, 6, 1, 2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, SnowGolem.class, 6, 1, 2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, StickmanEntity.class, 6, 1, 2));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, SnowGolem.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, StickmanEntity.class, false, false));
+		this.f_21346_.m_25352_(19, (new HurtByTargetGoal(this)).m_26044_(new Class[] { this.getClass() }));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, (float) 128) {
+			// keeps attacking only while the start condition still holds
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof ThrownPotion)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		{
+			Entity _ent = this;
+			CarminiteCannonExplodeProcedure.execute(_ent.f_19853_, x, y, z, _ent);
+		}
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		CarminiteLauncherCannonEntity.shoot(this, target);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	// gravity always stays off, whatever is requested
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		for (int l = 0; l < 4; ++l) {
+			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * 0.5 * 100;
+			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.5;
+			world.m_7106_(ParticleTypes.f_123796_, x0, y0, z0, 0.0D, 0.0D, 0.0D);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22278_, 5);
+		builder = builder.m_22268_(Attributes.f_22280_, 1);
+		return builder;
+	}
+
+}

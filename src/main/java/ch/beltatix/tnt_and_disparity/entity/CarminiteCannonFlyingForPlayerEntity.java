@@ -1,0 +1,207 @@
+package ch.beltatix.tnt_and_disparity.entity;
+
+import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModEntities;
+import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModItems;
+import ch.beltatix.tnt_and_disparity.procedures.CarminiteCannonExplodeProcedure;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.FlyingMob;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implements RangedAttackMob {
+	public CarminiteCannonFlyingForPlayerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TntAndDisparityModEntities.CARMINITE_CANNON_FLYING_FOR_PLAYER, world);
+	}
+
+	public CarminiteCannonFlyingForPlayerEntity(EntityType<CarminiteCannonFlyingForPlayerEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TntAndDisparityModItems.CARMINITE_LAUNCHER_CANNON));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(TntAndDisparityModItems.CARMINITE_LAUNCHER_CANNON));
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = CarminiteCannonFlyingForPlayerEntity.this.m_21187_();
+				double dir_x = CarminiteCannonFlyingForPlayerEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = CarminiteCannonFlyingForPlayerEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = CarminiteCannonFlyingForPlayerEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 2, Ingredient.m_43929_(TntAndDisparityModItems.CARMINITE_RADIO_EMITTER), false));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, CarminiteCannonEntity.class, (float) 128));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, FlyingMob.class, (float) 128));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 2, 16, 128));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Monster.class, (float) 6, 1, 2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, FlyingMob.class, (float) 6, 1, 2));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Monster>(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<FlyingMob>(this, FlyingMob.class, false, false));
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_(new Class[]{this.getClass()}));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, (float) 128) {
+			@Override
+			public boolean m_8045_() {
+				boolean usable = m_8036_();
+				return usable;
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_7640_() instanceof Player)
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion)
+			return false;
+		if (damagesource == DamageSource.f_19315_)
+			return false;
+		if (damagesource == DamageSource.f_19314_)
+			return false;
+		if (damagesource == DamageSource.f_19312_)
+			return false;
+		if (damagesource == DamageSource.f_19306_)
+			return false;
+		if (damagesource == DamageSource.f_19323_)
+			return false;
+		if (damagesource == DamageSource.f_19320_)
+			return false;
+		if (damagesource.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource damagesource) {
+		super.m_6667_(damagesource);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = damagesource.m_7639_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		CarminiteCannonExplodeProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		CarminiteLauncherCannonEntity.shoot(this, target);
+	}
+
+	// No fall damage handling for this flying entity
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	// Gravity always stays disabled, whatever value is requested
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		for (int l = 0; l < 4; ++l) {
+			double particleX = x + 0.5 + ((f_19796_.nextFloat() - 0.5) * 0.5);
+			double particleY = y + 1.2 + ((f_19796_.nextFloat() - 0.5) * 0.5 * 100);
+			double particleZ = z + 0.5 + ((f_19796_.nextFloat() - 0.5) * 0.5);
+			world.m_7106_(ParticleTypes.f_123796_, particleX, particleY, particleZ, 0, 0, 0);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22280_, 1);
+		return builder;
+	}
+}

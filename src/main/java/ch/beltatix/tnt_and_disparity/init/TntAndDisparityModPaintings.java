@@ -1,0 +1,14 @@
+package ch.beltatix.tnt_and_disparity.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TntAndDisparityModPaintings {
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("tnt_and_disparity"));
+	}
+}

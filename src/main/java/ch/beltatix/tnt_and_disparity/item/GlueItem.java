@@ -1,0 +1,18 @@
+package ch.beltatix.tnt_and_disparity.item;
+
+import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GlueItem extends BucketItem {
+	public GlueItem() {
+		super(() -> TntAndDisparityModFluids.GLUE,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+						.m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("glue_bucket");
+	}
+}
