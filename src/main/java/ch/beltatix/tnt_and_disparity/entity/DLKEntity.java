@@ -2,7 +2,7 @@ package ch.beltatix.tnt_and_disparity.entity;
 
 import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModEntities;
 import ch.beltatix.tnt_and_disparity.procedures.DLKEntityDiesProcedure;
-import ch.beltatix.tnt_and_disparity.procedures.DLKItIsStruckByLightningProcedure;
+import ch.beltatix.tnt_and_disparity.procedures.DLKKingItIsStruckByLightningProcedure;
 
 import java.util.Set;
 
@@ -116,7 +116,7 @@ public class DLKEntity extends Monster {
 		Entity entity = this;
 		Level world = this.f_19853_;
 
-		DLKItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
+		DLKKingItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override

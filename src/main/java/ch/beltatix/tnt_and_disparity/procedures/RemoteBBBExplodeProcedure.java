@@ -1,0 +1,14 @@
+package ch.beltatix.tnt_and_disparity.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RemoteBBBExplodeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package com.mojang.blaze3d.platform;
+public class Window {
+	public int width = 427, height = 240;
+	public int m_85445_() { return width; }
+	public int m_85446_() { return height; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.commands;
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.network.chat;
+public class TextComponent implements Component {
+	public final String text;
+	public TextComponent(String a) { this.text = a; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.tags;
+import java.util.*;
+public class Tag<T> {
+	public final Set<T> values = new HashSet<>();
+}

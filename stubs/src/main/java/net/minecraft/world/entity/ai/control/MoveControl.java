@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.entity.ai.control;
+import net.minecraft.world.entity.*;
+public class MoveControl {
+	public MoveControl(Mob a) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int a, Goal b) { goals.add(b); }
+}

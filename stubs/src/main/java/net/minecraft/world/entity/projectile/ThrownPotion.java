@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> a, Level b) { super(a, b); }
+}

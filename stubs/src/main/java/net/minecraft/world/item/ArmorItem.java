@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials a, EquipmentSlot b, Properties c) { super(c); }
+}

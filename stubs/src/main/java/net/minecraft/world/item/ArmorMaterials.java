@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.item;
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+public class BlockEntity {
+	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) { }
+	public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b) { return LazyOptional.empty(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the real class.
+package net.minecraft.world.phys;
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public Vec2(float x, float y) { }
+}

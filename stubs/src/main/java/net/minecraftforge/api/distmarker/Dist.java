@@ -1,0 +1,5 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

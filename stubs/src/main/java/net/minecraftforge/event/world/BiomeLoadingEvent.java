@@ -1,0 +1,14 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.event.world;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	public BiomeLoadingEvent(ResourceLocation a) { this.name = a; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLClientSetupEvent extends Event {
+}

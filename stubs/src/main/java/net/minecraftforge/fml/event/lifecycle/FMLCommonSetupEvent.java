@@ -1,0 +1,6 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable a) { a.run(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.fmlclient.registry;
+import java.util.*;
+import net.minecraft.client.*;
+public class ClientRegistry {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static void registerKeyBinding(KeyMapping a) { KEY_MAPPINGS.add(a); }
+}

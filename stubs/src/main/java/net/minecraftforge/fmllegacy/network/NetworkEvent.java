@@ -1,0 +1,12 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.fmllegacy.network;
+import net.minecraft.server.level.*;
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer a) { this.sender = a; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable a) { a.run(); }
+		public void setPacketHandled(boolean a) { }
+	}
+}

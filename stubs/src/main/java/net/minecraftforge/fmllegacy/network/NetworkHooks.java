@@ -1,0 +1,7 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.fmllegacy.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 37, not the real class.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
