@@ -2,6 +2,7 @@ package ch.beltatix.tnt_and_disparity.init;
 
 import ch.beltatix.tnt_and_disparity.block.DLKLandPortalBlock;
 import ch.beltatix.tnt_and_disparity.block.GlueBlock;
+import ch.beltatix.tnt_and_disparity.block.RenewableEnergyBlockBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ public class TntAndDisparityModBlocks {
 	public static final Block GLUE_BLOCK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("glue_block"));
 	public static final Block GLUE = register(new GlueBlock());
 	public static final Block DLK_LAND_PORTAL = register(new DLKLandPortalBlock());
+	public static final Block RENEWABLE_ENERGY_BLOCK = register(new RenewableEnergyBlockBlock());
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

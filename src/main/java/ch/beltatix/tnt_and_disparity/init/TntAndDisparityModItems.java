@@ -1,5 +1,6 @@
 package ch.beltatix.tnt_and_disparity.init;
 
+import ch.beltatix.tnt_and_disparity.item.BBBResistantArmorItem;
 import ch.beltatix.tnt_and_disparity.item.DLKLandItem;
 import ch.beltatix.tnt_and_disparity.item.DrillBBBItem;
 import ch.beltatix.tnt_and_disparity.item.EkorSoundItem;
@@ -11,6 +12,7 @@ import ch.beltatix.tnt_and_disparity.item.StickmanSpawnItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,6 +31,8 @@ public class TntAndDisparityModItems {
 	public static final Item GLUE_BUCKET = register(new GlueItem());
 	public static final Item REMOTE_BIG_BAD_BOOM = register(new RemoteBBBItem());
 	public static final Item STICKMAN_SPAWN = register(new StickmanSpawnItem());
+	public static final Item BBB_RESISTANT_ARMOR_BOOTS = register(new BBBResistantArmorItem());
+	public static final Item RENEWABLE_ENERGY_BLOCK = register(new BlockItem(TntAndDisparityModBlocks.RENEWABLE_ENERGY_BLOCK, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("renewable_energy_block"));
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, as Minecraft 1.17.1 uses it, not the real class.
+// Stand-in for Minecraft 1.17.1's DataFixerUpper
 package com.mojang.serialization;
 public interface Codec<A> {
 }

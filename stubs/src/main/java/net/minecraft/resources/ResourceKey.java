@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the real class.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

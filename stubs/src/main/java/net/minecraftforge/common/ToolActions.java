@@ -1,4 +1,4 @@
-// Stand-in for Forge 37, not the real class.
+// Stand-in for Forge 37
 package net.minecraftforge.common;
 import java.util.*;
 public class ToolActions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the real class.
+// Stand-in for Minecraft 1.17.1
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public record Key(int m_84873_) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the real class.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties());

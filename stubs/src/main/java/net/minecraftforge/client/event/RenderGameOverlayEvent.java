@@ -1,4 +1,4 @@
-// Stand-in for Forge 37, not the real class.
+// Stand-in for Forge 37
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37, not the real class.
+// Stand-in for Forge 37
 package net.minecraftforge.fmllegacy.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

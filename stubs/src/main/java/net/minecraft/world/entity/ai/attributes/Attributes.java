@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the real class.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();

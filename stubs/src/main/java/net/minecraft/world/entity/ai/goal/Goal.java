@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the real class.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public boolean m_8036_() { return false; }
