@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModEntities;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,13 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ModLoadingTest extends ModTestBase {
 	@Test
 	void loadingRegistersAllContentWithAttributesAndSpawnRules() {
-		assertEquals(11, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(2, ForgeRegistries.FLUIDS.getKeys().size());
-		assertEquals(6, ForgeRegistries.ENTITIES.getKeys().size());
-		assertEquals(2, ForgeRegistries.MOB_EFFECTS.getKeys().size());
-		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
-		assertEquals(3, ForgeRegistries.FEATURES.getKeys().size());
+		assertEquals(List.of(4, 2, 11, 2, 3, 6, 1, 1, 3), ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tnt_and_disparity:dlkhurt")));
 		assertEquals(300, spawn(TntAndDisparityModEntities.CARMINITE_CANNON).health);
 		assertTrue(SpawnPlacements.PREDICATES.containsKey(TntAndDisparityModEntities.DLK));

@@ -1,7 +1,5 @@
 package ch.beltatix.tnt_and_disparity;
 
-import java.util.Random;
-
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.core.BlockPos;
@@ -24,11 +22,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 abstract class ModTestBase {
-	static final Random ZERO = new Random() {
-		public int nextInt(int bound) {
-			return 0;
-		}
-	};
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;

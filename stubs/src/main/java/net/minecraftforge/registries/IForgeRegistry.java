@@ -19,5 +19,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	}
 	public V getValue(ResourceLocation a) { return entries.get(a); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 }

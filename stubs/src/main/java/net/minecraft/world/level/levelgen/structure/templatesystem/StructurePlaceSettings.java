@@ -3,16 +3,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
-	public Mirror mirror = Mirror.NONE;
-	public Rotation rotation = Rotation.NONE;
-	public StructurePlaceSettings m_74377_(Mirror a) {
-		this.mirror = a;
-		return this;
-	}
-	public StructurePlaceSettings m_74379_(Rotation a) {
-		this.rotation = a;
-		return this;
-	}
+	public StructurePlaceSettings m_74377_(Mirror a) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation a) { return this; }
 	public StructurePlaceSettings m_74390_(Random a) { return this; }
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor a) { return this; }
 	public StructurePlaceSettings m_74392_(boolean a) { return this; }
