@@ -1,7 +1,7 @@
 // Stand-in for Forge 37
 package net.minecraftforge.energy;
 public interface IEnergyStorage {
-	int receiveEnergy(int maxReceive, boolean simulate);
-	int extractEnergy(int maxExtract, boolean simulate);
+	int receiveEnergy(int a, boolean b);
+	int extractEnergy(int a, boolean b);
 	int getEnergyStored();
 }

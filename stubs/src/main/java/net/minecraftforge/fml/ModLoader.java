@@ -1,6 +1,5 @@
 // Stand-in for Forge 37
 package net.minecraftforge.fml;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -22,12 +21,9 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId;
-		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			m.find();
-			modId = m.group(1);
-		}
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		m.find();
+		String modId = m.group(1);
 		ModLoadingContext.get().activeNamespace = modId;
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {

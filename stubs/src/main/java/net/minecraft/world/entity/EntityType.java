@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = c;
 	}
 	public T m_20615_(Level a) { return factory.create(this, a); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> a, Level b); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;

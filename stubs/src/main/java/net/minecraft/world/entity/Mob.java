@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	public final PathNavigation navigation;
-	public boolean noAi, persistenceRequired;
 	public MobSpawnType spawnType;
 	protected Mob(EntityType<? extends Mob> a, Level b) {
 		super(a, b);
@@ -25,8 +24,8 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() { }
 	protected PathNavigation m_6037_(Level a) { return new PathNavigation(this, a); }
-	public void m_21557_(boolean a) { this.noAi = a; }
-	public void m_21530_() { persistenceRequired = true; }
+	public void m_21557_(boolean a) { }
+	public void m_21530_() { }
 	public boolean m_6785_(double a) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor a, DifficultyInstance b, MobSpawnType c, SpawnGroupData d, CompoundTag e) {

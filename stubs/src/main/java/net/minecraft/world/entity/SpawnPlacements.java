@@ -10,5 +10,5 @@ public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND
 	}
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random); }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, Random e); }
 }

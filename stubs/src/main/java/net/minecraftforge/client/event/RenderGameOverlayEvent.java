@@ -16,7 +16,7 @@ public class RenderGameOverlayEvent extends Event {
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
 	public enum ElementType {
-		ALL, TEXT
+		ALL
 	}
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack a, Window b, ElementType c) { super(a, b, c); }

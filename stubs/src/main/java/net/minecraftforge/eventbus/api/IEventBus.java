@@ -1,7 +1,7 @@
 // Stand-in for Forge 37
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	void register(Object target);
-	void unregister(Object target);
-	boolean post(Event event);
+	void register(Object a);
+	void unregister(Object a);
+	boolean post(Event a);
 }

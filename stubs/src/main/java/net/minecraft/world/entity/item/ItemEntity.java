@@ -4,11 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	public final ItemStack item;
 	public ItemEntity(Level a, double x, double y, double z, ItemStack b) {
 		super(null, a);
 		m_6021_(x, y, z);
-		this.item = b;
 	}
 	public void m_32010_(int a) { }
 	public void m_149678_() { }

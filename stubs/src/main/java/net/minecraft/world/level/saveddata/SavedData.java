@@ -3,6 +3,6 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public abstract CompoundTag m_7176_(CompoundTag a);
 	public void m_77762_() { dirty = true; }
 }

@@ -6,5 +6,5 @@ import net.minecraftforge.registries.*;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Codec<FC> a) { }
 	public ConfiguredFeature<FC, ?> m_65815_(FC a) { return new ConfiguredFeature<>(this, a); }
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> a);
 }
