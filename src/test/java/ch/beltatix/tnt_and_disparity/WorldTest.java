@@ -31,18 +31,21 @@ class WorldTest extends ModTestBase {
 	};
 
 	@Test
-	void teleportMovesToFlooredPointAndShieldsPlayerForThirtyTicks() {
+	void teleportMovesToFlooredPointAndSetsPlayerFlyingForThirtyTicks() {
 		TeleportProcedure.execute(level, 10.7, 64.2, -3.5, player);
 		assertEquals(List.of(10.0, 64.0, -4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertEquals(List.of("tp", "tp"), server.m_129892_().performed);
 		assertEquals(List.of(ParticleTypes.f_123760_), level.particles);
 		assertEquals(1, level.sounds.size());
-		assertTrue(player.m_150110_().f_35934_);
+		assertTrue(player.m_150110_().f_35935_);
 		for (int i = 0; i < 29; i++)
 			server.tick();
-		assertTrue(player.m_150110_().f_35934_);
+		assertTrue(player.m_150110_().f_35935_);
 		server.tick();
-		assertFalse(player.m_150110_().f_35934_);
+		assertFalse(player.m_150110_().f_35935_);
+		player.m_150110_().f_35937_ = true;
+		TeleportProcedure.execute(level, 0, 64, 0, player);
+		assertFalse(player.m_150110_().f_35935_);
 	}
 
 	boolean place(ServerLevel level, String feature) {

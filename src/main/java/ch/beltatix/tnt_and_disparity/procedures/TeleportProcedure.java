@@ -55,7 +55,7 @@ public class TeleportProcedure {
 		}
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = true;
+				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();
 			}
 			new Object() {
@@ -80,7 +80,7 @@ public class TeleportProcedure {
 
 				private void run() {
 					if (entity instanceof Player _player) {
-						_player.m_150110_().f_35934_ = false;
+						_player.m_150110_().f_35935_ = false;
 						_player.m_6885_();
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);

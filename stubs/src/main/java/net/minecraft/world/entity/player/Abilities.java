@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1
 package net.minecraft.world.entity.player;
 public class Abilities {
-	public boolean f_35934_, f_35937_;
+	public boolean f_35935_, f_35937_;
 }
