@@ -2,6 +2,7 @@ package ch.beltatix.tnt_and_disparity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import ch.beltatix.tnt_and_disparity.block.entity.RenewableEnergyBlockBlockEntity;
 import ch.beltatix.tnt_and_disparity.entity.StickmanEntity;
 import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModBlocks;
 import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModEntities;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
@@ -98,13 +100,14 @@ class ItemTest extends ModTestBase {
 	}
 
 	@Test
-	void renewableEnergyBlockDrainsItsStoreEachTick() {
+	void renewableEnergyBlockGeneratesEachTickAndKeepsItWhenSaved() {
 		level.m_7731_(GROUND, TntAndDisparityModBlocks.RENEWABLE_ENERGY_BLOCK.m_49966_(), 3);
-		IEnergyStorage[] store = new IEnergyStorage[1];
-		level.m_7702_(GROUND).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(s -> store[0] = s);
-		assertEquals(150, store[0].receiveEnergy(150, false));
 		server.tick();
-		assertEquals(0, store[0].getEnergyStored());
+		var loaded = new RenewableEnergyBlockBlockEntity(GROUND, null);
+		loaded.m_142466_(level.m_7702_(GROUND).m_6945_(new CompoundTag()));
+		IEnergyStorage[] store = new IEnergyStorage[1];
+		loaded.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(s -> store[0] = s);
+		assertEquals(200, store[0].getEnergyStored());
 	}
 
 	@Test

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModBlocks;
 import ch.beltatix.tnt_and_disparity.procedures.TeleportProcedure;
-import ch.beltatix.tnt_and_disparity.world.features.CarminiteBaseFeature;
-import ch.beltatix.tnt_and_disparity.world.features.DLKCastleFeature;
-import ch.beltatix.tnt_and_disparity.world.features.DLKHouseFeature;
 
 import java.util.List;
 import java.util.Random;

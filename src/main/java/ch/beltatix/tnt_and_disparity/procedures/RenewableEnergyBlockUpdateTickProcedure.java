@@ -11,6 +11,6 @@ public class RenewableEnergyBlockUpdateTickProcedure {
 		BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		int energy = 400000000;
 		if (blockEntity != null)
-			blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.extractEnergy(energy, false));
+			blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(energy, false));
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 37
 package net.minecraftforge.energy;
+import net.minecraft.nbt.*;
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive, maxExtract;
 	public EnergyStorage(int a, int b, int c, int d) {
@@ -21,4 +22,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return extracted;
 	}
 	public int getEnergyStored() { return energy; }
+	public Tag serializeNBT() { return new IntTag(energy); }
+	public void deserializeNBT(Tag a) { energy = ((IntTag) a).value(); }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -4,6 +4,8 @@ import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +18,20 @@ public class RenewableEnergyBlockBlockEntity extends BlockEntity {
 
 	public RenewableEnergyBlockBlockEntity(BlockPos position, BlockState state) {
 		super(TntAndDisparityModBlockEntities.RENEWABLE_ENERGY_BLOCK, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+		return compound;
 	}
 
 	@Override
