@@ -57,17 +57,17 @@ public class CarminiteCannonEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[] { this.getClass() }));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, CarminiteCannonEntity.class, (float) 128));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Villager.class, (float) 128));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, IronGolem.class, (float) 128));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, SnowGolem.class, (float) 128));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, StickmanEntity.class, (float) 128));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, CarminiteCannonEntity.class, 128));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Villager.class, 128));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, IronGolem.class, 128));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, SnowGolem.class, 128));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, StickmanEntity.class, 128));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SnowGolem.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, StickmanEntity.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, (float) 128) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, 128) {
 			// keeps attacking only while the start condition still holds
 			@Override
 			public boolean m_8045_() {

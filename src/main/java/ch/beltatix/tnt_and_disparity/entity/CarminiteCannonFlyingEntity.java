@@ -87,12 +87,12 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Villager.class, (float) 128));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, IronGolem.class, (float) 128));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, SnowGolem.class, (float) 128));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, StickmanEntity.class, (float) 128));
-		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 2, 16, (float) (128)));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Villager.class, 128));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, IronGolem.class, 128));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, SnowGolem.class, 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, StickmanEntity.class, 128));
+		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 2, 16, 128));
 		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Player.class, 6, 1, 2));
 		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Villager.class, 6, 1, 2));
 		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 2));
@@ -104,7 +104,7 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, SnowGolem.class, false, false));
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, StickmanEntity.class, false, false));
 		this.f_21346_.m_25352_(19, (new HurtByTargetGoal(this)).m_26044_(new Class[] { this.getClass() }));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, (float) 128) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, 128) {
 			// keeps attacking only while the start condition still holds
 			@Override
 			public boolean m_8045_() {

@@ -85,15 +85,15 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 2, Ingredient.m_43929_(TntAndDisparityModItems.CARMINITE_RADIO_EMITTER), false));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, CarminiteCannonEntity.class, (float) 128));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, FlyingMob.class, (float) 128));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, CarminiteCannonEntity.class, 128));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, FlyingMob.class, 128));
 		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 2, 16, 128));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Monster.class, (float) 6, 1, 2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, FlyingMob.class, (float) 6, 1, 2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Monster.class, 6, 1, 2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, FlyingMob.class, 6, 1, 2));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Monster>(this, Monster.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<FlyingMob>(this, FlyingMob.class, false, false));
 		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_(new Class[]{this.getClass()}));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, (float) 128) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, 128) {
 			@Override
 			public boolean m_8045_() {
 				boolean usable = m_8036_();

@@ -88,7 +88,7 @@ public class DrillBBBItem extends TieredItem {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier",
-					(double) 198f, AttributeModifier.Operation.ADDITION));
+					198f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 4,
 					AttributeModifier.Operation.ADDITION));
 			return builder.build();
