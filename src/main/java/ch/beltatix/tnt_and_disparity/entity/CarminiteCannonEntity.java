@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -123,11 +122,7 @@ public class CarminiteCannonEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		{
-			Entity _ent = this;
-			CarminiteCannonExplodeProcedure.execute(_ent.f_19853_, x, y, z, _ent);
-		}
+		CarminiteCannonExplodeProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override

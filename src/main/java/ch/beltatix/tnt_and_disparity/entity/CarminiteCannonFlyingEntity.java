@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -165,11 +164,7 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		{
-			Entity _ent = this;
-			CarminiteCannonExplodeProcedure.execute(_ent.f_19853_, x, y, z, _ent);
-		}
+		CarminiteCannonExplodeProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override
@@ -194,7 +189,6 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.5;

@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.FlyingMob;
@@ -96,8 +95,7 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 10, 20, 128) {
 			@Override
 			public boolean m_8045_() {
-				boolean usable = m_8036_();
-				return usable;
+				return m_8036_();
 			}
 		});
 	}
@@ -151,11 +149,7 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
-		CarminiteCannonExplodeProcedure.execute(world, x, y, z, entity);
+		CarminiteCannonExplodeProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override
@@ -181,7 +175,6 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		for (int l = 0; l < 4; ++l) {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -113,10 +112,7 @@ public class DLKEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
-		DLKKingItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
+		DLKKingItIsStruckByLightningProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override
@@ -146,11 +142,7 @@ public class DLKEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
-		DLKEntityDiesProcedure.execute(world, x, y, z, entity);
+		DLKEntityDiesProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	public static void init() {

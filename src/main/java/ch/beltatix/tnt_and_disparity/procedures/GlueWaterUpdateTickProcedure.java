@@ -4,15 +4,10 @@ import ch.beltatix.tnt_and_disparity.init.TntAndDisparityModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GlueWaterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_6219_().m_5945_(new BlockPos((int) x, (int) y, (int) z), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_(), 10000);
-		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = TntAndDisparityModBlocks.GLUE_BLOCK.m_49966_();
-			world.m_7731_(_bp, _bs, 3);
-		}
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TntAndDisparityModBlocks.GLUE_BLOCK.m_49966_(), 3);
 	}
 }

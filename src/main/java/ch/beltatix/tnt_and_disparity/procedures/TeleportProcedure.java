@@ -30,12 +30,9 @@ public class TeleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(Math.floor(x), Math.floor(y), Math.floor(z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(Math.floor(x), Math.floor(y), Math.floor(z), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-		}
+		entity.m_6021_(Math.floor(x), Math.floor(y), Math.floor(z));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9780_(Math.floor(x), Math.floor(y), Math.floor(z), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "tp");
 		if (world instanceof ServerLevel _serverLevel)
