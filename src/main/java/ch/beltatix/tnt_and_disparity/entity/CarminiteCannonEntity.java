@@ -126,7 +126,7 @@ public class CarminiteCannonEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		CarminiteLauncherCannonEntity.shoot(this, target);
 	}
 

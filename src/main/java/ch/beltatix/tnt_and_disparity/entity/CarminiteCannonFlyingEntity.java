@@ -133,7 +133,7 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -168,7 +168,7 @@ public class CarminiteCannonFlyingEntity extends Monster implements RangedAttack
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		CarminiteLauncherCannonEntity.shoot(this, target);
 	}
 

@@ -116,7 +116,7 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -153,7 +153,7 @@ public class CarminiteCannonFlyingForPlayerEntity extends PathfinderMob implemen
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		CarminiteLauncherCannonEntity.shoot(this, target);
 	}
 

@@ -13,20 +13,20 @@ public class EkoredOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19318_,
-				(2 * (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(TntAndDisparityModMobEffects.EKORED))
-						? _livEnt7.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
+				(2 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TntAndDisparityModMobEffects.EKORED))
+						? _livEnt.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
 						: 0))));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TntAndDisparityModMobEffects.EKORED))
-							? _livEnt1.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TntAndDisparityModMobEffects.EKORED))
+							? _livEnt.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
 							: 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TntAndDisparityModMobEffects.EKORED))
-							? _livEnt3.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TntAndDisparityModMobEffects.EKORED))
+							? _livEnt.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
 							: 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(TntAndDisparityModMobEffects.EKORED))
-							? _livEnt5.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TntAndDisparityModMobEffects.EKORED))
+							? _livEnt.m_21124_(TntAndDisparityModMobEffects.EKORED).m_19564_()
 							: 0, (false), (false)));
 	}
 }

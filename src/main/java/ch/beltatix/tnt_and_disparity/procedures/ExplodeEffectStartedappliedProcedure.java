@@ -22,8 +22,8 @@ public class ExplodeEffectStartedappliedProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, 4 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TntAndDisparityModMobEffects.EXPLODE))
-											? _livEnt2.m_21124_(TntAndDisparityModMobEffects.EXPLODE).m_19564_()
+					_level.m_46511_(null, x, y, z, 4 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TntAndDisparityModMobEffects.EXPLODE))
+											? _livEnt.m_21124_(TntAndDisparityModMobEffects.EXPLODE).m_19564_()
 											: 0)
 											* 2,
 							Explosion.BlockInteraction.NONE);
